@@ -64,18 +64,11 @@ public class ModelJobsTest {
       "deadstockSoldRank":132,"pricePremiumRank":133,"averageDeadstockPriceRank":134,\
       "featured":135}""";
 
-  private static final String CHILD_MARKET = """
-      {"productId":101,"skuUuid":"skuUuid-2","productUuid":"productUuid-3","lowestAsk":104,\
-      "lowestAskSize":"lowestAskSize-5","numberOfAsks":106,"salesThisPeriod":107,\
-      "salesLastPeriod":108,"highestBid":109,"highestBidSize":"highestBidSize-10",\
-      "numberOfBids":111,"annualHigh":112,"annualLow":113,"deadstockRangeLow":114,\
-      "deadstockRangeHigh":115,"volatility":0.1625,"deadstockSold":117,"pricePremium":0.1825,\
-      "averageDeadstockPrice":119,"lastSale":120,"lastSaleSize":"lastSaleSize-21",\
-      "salesLast72Hours":122,"changeValue":123,"changePercentage":0.2425,\
-      "absChangePercentage":0.2525,"totalDollars":126,"updatedAt":127,"lastLowestAskTime":128,\
-      "lastHighestBidTime":129,"lastSaleDate":"lastSaleDate-30","createdAt":"createdAt-31",\
-      "deadstockSoldRank":132,"pricePremiumRank":133,"averageDeadstockPriceRank":134,\
-      "featured":"featured-35"}""";
+  /**
+   * The same keys as a portfolio item's market, where featured is a String.
+   */
+  private static final String CHILD_MARKET =
+      PORTFOLIO_ITEM_MARKET.replace("\"featured\":135", "\"featured\":\"featured-35\"");
 
   private static final String META = """
       {"charity":true,"raffle":false,"mobile_only":true,"restock":false,"deleted":true,\
