@@ -17,6 +17,10 @@ public class ReadModel {
     Class<?> type = Class.forName("io.brisarel.client.model." + args[0]);
     Gson gson = new Gson();
     Object model = gson.fromJson(Files.readString(Path.of(args[1])), type);
+    if (model == null) {
+      System.err.println(args[1] + " holds no JSON object");
+      System.exit(1);
+    }
     System.out.println(model);
     System.out.println(gson.toJson(model));
   }

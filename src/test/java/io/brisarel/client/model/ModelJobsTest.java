@@ -10,8 +10,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Map;
 
 import org.junit.Test;
@@ -105,6 +108,20 @@ public class ModelJobsTest {
     assertEquals(new BigDecimal("0.125"), market.getVolatility());
     assertEquals(new BigDecimal("0.50"), market.getPricePremium());
     assertEquals("lastSaleDate-31", market.getLastSaleDate());
+  }
+
+  @Test
+  public void theReadModelExampleFailsOnAFileWithNoJsonObject() throws Exception {
+    Path empty = Files.createTempFile("empty", ".json");
+    String classPath = Path.of(MarketDataMarket.class.getProtectionDomain().getCodeSource()
+        .getLocation().toURI()) + File.pathSeparator + Path.of(Gson.class.getProtectionDomain()
+        .getCodeSource().getLocation().toURI());
+    Process run = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java")
+        .toString(), "-cp", classPath, "examples/ReadModel.java", "MarketDataMarket",
+        empty.toString()).redirectErrorStream(true).start();
+    String output = new String(run.getInputStream().readAllBytes());
+    assertEquals(output, 1, run.waitFor());
+    Files.delete(empty);
   }
 
   @Test
